@@ -189,7 +189,7 @@ public class Ac_PlayList extends AppCompatActivity {
             }
         });
 
-        ImageView i_prew = (ImageView)findViewById(R.id.imageView20);
+        ImageView i_prew = (ImageView)findViewById(R.id.imageView19);
         i_prew.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class Ac_PlayList extends AppCompatActivity {
             }
         });
 
-        ImageView i_next = (ImageView)findViewById(R.id.imageView20);
+        ImageView i_next = (ImageView)findViewById(R.id.imageView21);
         i_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -531,13 +531,13 @@ public class Ac_PlayList extends AppCompatActivity {
         try{
             if (mp!=null && mp.isPlaying()){
                 mp.stop();
-                mp.release();
             }
         } catch (Exception e) {}
     }
 
     private void Play_music(){
         try {
+            mp.reset();
             mp.setDataSource(path_media);
             mp.prepare();
             mp.start();
