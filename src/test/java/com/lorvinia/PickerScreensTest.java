@@ -12,7 +12,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -54,9 +53,9 @@ public class PickerScreensTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static String textOfCell(GridView grid, int position) {
+    private static String textOfCell(GridView grid, int position, int id) {
         View cell = grid.getAdapter().getView(position, null, grid);
-        return ((TextView) (cell instanceof TextView ? cell : ((ViewGroup) cell).getChildAt(1))).getText().toString();
+        return ((TextView) cell.findViewById(id)).getText().toString();
     }
 
     private static void tapCell(Activity activity, int gridId, int position) {
@@ -76,7 +75,7 @@ public class PickerScreensTest {
         Ac_Music_Instrument screen = Robolectric.buildActivity(Ac_Music_Instrument.class).setup().get();
         GridView grid = screen.findViewById(R.id.gr);
         assertEquals(21, grid.getAdapter().getCount());
-        assertEquals("Sax_tenor", textOfCell(grid, 19));
+        assertEquals("Sax_tenor", textOfCell(grid, 19, R.id.tv_instrument_name));
         assertEquals("Cello", text(screen, R.id.textView9));
 
         tapCell(screen, R.id.gr, 20);
@@ -128,7 +127,7 @@ public class PickerScreensTest {
         Ac_Chords screen = Robolectric.buildActivity(Ac_Chords.class).setup().get();
         GridView grid = screen.findViewById(R.id.gr);
         assertEquals(29, grid.getAdapter().getCount());
-        assertEquals("Chords 029", textOfCell(grid, 28));
+        assertEquals("Chords 029", textOfCell(grid, 28, R.id.tv_chords_name));
         assertEquals("Chords 01", text(screen, R.id.textView22));
 
         tapCell(screen, R.id.gr, 21);
@@ -158,12 +157,12 @@ public class PickerScreensTest {
         MuntiLanguage screen = Robolectric.buildActivity(MuntiLanguage.class).setup().get();
         GridView grid = screen.findViewById(R.id.gridview);
         assertEquals(9, grid.getAdapter().getCount());
-        assertEquals("ロシア語", textOfCell(grid, 4));
+        assertEquals("ロシア語", textOfCell(grid, 4, R.id.tv_lang_name));
         assertEquals("日本語", text(screen, R.id.textView));
 
         tapCell(screen, R.id.gridview, 4);
         assertEquals("ru", prefs.getString("namejson", ""));
-        assertEquals("Русский", textOfCell(grid, 4));
+        assertEquals("Русский", textOfCell(grid, 4, R.id.tv_lang_name));
         assertEquals("Русский", text(screen, R.id.textView));
         assertEquals("Сохранить", text(screen, R.id.button));
 
