@@ -61,7 +61,11 @@ public class MainActivityTest {
     }
 
     private int touchPad(MainActivity main, int padId) {
-        main.findViewById(padId).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        View pad = main.findViewById(padId);
+        int[] at = new int[2];
+        pad.getLocationInWindow(at);
+        main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN,
+                at[0] + pad.getWidth() / 2f, at[1] + pad.getHeight() / 2f, 0));
         MediaPlayer player = players.get(players.size() - 1);
         assertTrue(player.isPlaying());
         return shadowOf(player).getSourceResId();
