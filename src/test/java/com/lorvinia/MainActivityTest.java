@@ -60,12 +60,16 @@ public class MainActivityTest {
         return shadowOf(((ImageView) main.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
-    private int touchPad(MainActivity main, int padId) {
+    static void pressWherePadIs(MainActivity main, int padId) {
         View pad = main.findViewById(padId);
         int[] at = new int[2];
         pad.getLocationInWindow(at);
         main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN,
                 at[0] + pad.getWidth() / 2f, at[1] + pad.getHeight() / 2f, 0));
+    }
+
+    private int touchPad(MainActivity main, int padId) {
+        pressWherePadIs(main, padId);
         MediaPlayer player = players.get(players.size() - 1);
         assertTrue(player.isPlaying());
         return shadowOf(player).getSourceResId();

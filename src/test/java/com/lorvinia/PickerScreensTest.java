@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -88,7 +87,7 @@ public class PickerScreensTest {
         assertEquals(20, prefs.getInt("str_Type_instrument", 0));
         MainActivity main = openStarted(screen);
         assertEquals("Violin", text(main, R.id.textView10));
-        main.findViewById(R.id.i_1).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        MainActivityTest.pressWherePadIs(main, R.id.i_1);
         assertEquals(R.raw.n01_21, shadowOf(players.get(players.size() - 1)).getSourceResId());
     }
 
