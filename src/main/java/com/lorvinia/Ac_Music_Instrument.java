@@ -181,6 +181,7 @@ public class Ac_Music_Instrument extends AppCompatActivity {
     private void backtoMain() {
         Intent Ac = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(Ac);
+        finish();
         Random rand = new Random();
         // nextInt(2) returns 0 or 1, so an ad is attempted on about half of the returns to the
         // main screen.

@@ -148,6 +148,7 @@ public class Ac_TypeView extends AppCompatActivity {
     private void backtoMain() {
         Intent Ac = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(Ac);
+        finish();
         Random rand = new Random();
         // nextInt(1) always returns 0, so an ad is attempted on every return to the main screen.
         int value = rand.nextInt(1);

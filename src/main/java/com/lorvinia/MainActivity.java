@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode){
             case REQUEST_RECORD_AUDIO_PERMISSION:
-                permissionToRecordAccepted  = grantResults[0]== PackageManager.PERMISSION_GRANTED;
+                permissionToRecordAccepted  = grantResults.length > 0 && grantResults[0]== PackageManager.PERMISSION_GRANTED;
                 break;
         }
         if (!permissionToRecordAccepted ) finish();
@@ -92,31 +92,32 @@ public class MainActivity extends AppCompatActivity {
 
         try {
             mRecorder.prepare();
+            mRecorder.start();
         } catch (Exception e) {
-
+            stopRecording();
         }
-
-
-        mRecorder.start();
     }
 
     /**
-     * Every navigation button calls this whether or not a recording is running. With mRecorder
-     * null the exception is caught, so the call does nothing.
+     * Every navigation button calls this whether or not a recording is running. It always resets
+     * the record button. With mRecorder null the exception is caught, so nothing else happens.
      */
     private void stopRecording() {
+        std_record = 0;
+        i_rec.setImageDrawable(getResources().getDrawable(R.drawable.i_rec));
         try{
             mRecorder.stop();
-            mRecorder.release();
-            mRecorder = null;
         }catch (Exception e){
 
+        }finally {
+            if (mRecorder != null) mRecorder.release();
+            mRecorder = null;
         }
 
     }
 
     private boolean permissionToRecordAccepted = false;
-    private String [] permissions = {android.Manifest.permission.RECORD_AUDIO};
+    private String [] permissions = {android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.WRITE_EXTERNAL_STORAGE};
     Button btn_chords,btn_instrument,btn_playlist;
     ImageButton i_btn_rate,i_btn_share,i_btn_more,i_btn_language;
     ImageView i_rec,i_chords,i_instrument,i_typeview;
@@ -397,8 +398,8 @@ public class MainActivity extends AppCompatActivity {
             mp_chords.start();
             mp_chords.setLooping(true);
             // The slider value maps onto a log curve. vol 0 gives 0, vol 5 gives 1 - log10(5) ≈
-            // 0.30, and vol 9 gives 1.
-            float volume = (float) (1 - (Math.log(10 - vol) / Math.log(10)));
+            // 0.30, and vol 9 or more gives 1.
+            float volume = (float) (1 - (Math.log(10 - Math.min(vol, 9)) / Math.log(10)));
             mp_chords.setVolume(volume, volume);
         }catch (Exception e){
 
@@ -410,6 +411,7 @@ public class MainActivity extends AppCompatActivity {
      * as it is.
      */
     private void StopChords(){
+        st_chords = 0;
         i_chords.setImageDrawable(getResources().getDrawable(R.drawable.i_chords_stop));
         tv_record_sta.setText(getStringValue(lang.STR_Stop));
         try {
@@ -690,10 +692,12 @@ public class MainActivity extends AppCompatActivity {
     }
     @Override
     public void onDestroy() {
-        // The banner is destroyed before the activity is torn down.
+        // The banner, a recording and a looping chord are ended before the activity is torn down.
         if (adView != null) {
             adView.destroy();
         }
+        stopRecording();
+        StopChords();
         super.onDestroy();
     }
     /**

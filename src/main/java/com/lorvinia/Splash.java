@@ -30,6 +30,7 @@ public class Splash extends AppCompatActivity  {
 
     InterstitialAd mInterstitialAd;
     StartAppAd startAppAd;
+    CountDownTimer countDownTimer;
     JSONObject jsonObject;
     Lang_common lang=new Lang_common();
 
@@ -64,8 +65,9 @@ public class Splash extends AppCompatActivity  {
         loadaction_11();
         loadaction_13();
 
-        // Replays the animations every 2 seconds, then opens the main screen after 6 seconds
-        new CountDownTimer(6000, 2000) {
+        // Replays the animations every 2 seconds, then opens the main screen after 6 seconds,
+        // unless onDestroy cancels it first
+        countDownTimer = new CountDownTimer(6000, 2000) {
 
             public void onTick(long millisUntilFinished) {
                 loadaction_1();
@@ -204,6 +206,7 @@ public class Splash extends AppCompatActivity  {
 
     @Override
     public void onDestroy() {
+        countDownTimer.cancel();
         super.onDestroy();
     }
 

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
@@ -153,10 +154,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theMicrophoneIsAskedForOnCreateAndARefusalClosesTheScreen() {
+    public void theMicrophoneAndStorageAreAskedForOnCreateAndARefusalOrACancelClosesTheScreen() {
         MainActivity main = start(0, 0, 0, 9);
-        assertEquals(Manifest.permission.RECORD_AUDIO,
-                shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+        String[] asked = shadowOf(main).getLastRequestedPermission().requestedPermissions;
+        assertEquals(Manifest.permission.RECORD_AUDIO, asked[0]);
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked[1]);
         int code = shadowOf(main).getLastRequestedPermission().requestCode;
 
         main.onRequestPermissionsResult(code, new String[]{Manifest.permission.RECORD_AUDIO},
@@ -165,6 +167,10 @@ public class MainActivityTest {
         main.onRequestPermissionsResult(code, new String[]{Manifest.permission.RECORD_AUDIO},
                 new int[]{PackageManager.PERMISSION_DENIED});
         assertTrue(main.isFinishing());
+
+        MainActivity cancelled = start(0, 0, 0, 9);
+        cancelled.onRequestPermissionsResult(code, new String[0], new int[0]);
+        assertTrue(cancelled.isFinishing());
     }
 
     private static Intent clickAndGetStarted(MainActivity main, int id) {
@@ -208,5 +214,18 @@ public class MainActivityTest {
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, recording.getState());
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aScreenDestroyedWithoutBackEndsItsRecordingAndChord() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        main.findViewById(R.id.imageView4).performClick();
+        openRecordDialog(main).findViewById(R.id.re_save).performClick();
+        ShadowMediaRecorder recording = recorder(main);
+
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, recording.getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(players.size() - 1)).getState());
     }
 }

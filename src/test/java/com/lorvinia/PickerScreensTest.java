@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
@@ -148,6 +149,16 @@ public class PickerScreensTest {
         MediaPlayer loop = players.get(players.size() - 1);
         assertEquals(R.raw.fd_chords_01, shadowOf(loop).getSourceResId());
         assertEquals(1f, shadowOf(loop).getLeftVolume(), 1e-6);
+    }
+
+    @Test
+    public void aChordPreviewStopsWhenTheScreenIsDestroyed() {
+        ActivityController<Ac_Chords> controller = Robolectric.buildActivity(Ac_Chords.class).setup();
+        controller.get().findViewById(R.id.imageView27).performClick();
+        MediaPlayer preview = players.get(players.size() - 1);
+        assertTrue(preview.isPlaying());
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(preview).getState());
     }
 
     @Test

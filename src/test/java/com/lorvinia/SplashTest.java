@@ -1,8 +1,10 @@
 package com.lorvinia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -48,5 +51,13 @@ public class SplashTest {
         assertEquals("Инструменты", instruments);
         assertNotNull(main.findViewById(R.id.i_24));
         assertNull(main.findViewById(R.id.i_25));
+    }
+
+    @Test
+    public void leavingTheSplashBeforeItsSixSecondsCancelsTheTimerThatOpensTheMainScreen() {
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+        assertTrue(shadowOf(controller.get().countDownTimer).hasStarted());
+        controller.pause().stop().destroy();
+        assertFalse(shadowOf(controller.get().countDownTimer).hasStarted());
     }
 }

@@ -239,14 +239,15 @@ public class Ac_Chords  extends AppCompatActivity{
     private void PlayMusicChords(int sound){
         i_chords.setImageDrawable(getResources().getDrawable(R.drawable.i_chords_play));
         try {
-            // A new player is created for each play, since StopMusicChords releases the old one.
-            // Failures, including a null player, are swallowed.
+            // A new player is created for each play, after the old one is released. Failures,
+            // including a null player, are swallowed.
+            if (mp != null) mp.release();
             mp=MediaPlayer.create(this, sound);
             mp.start();
             mp.setLooping(true);
             // Log curve from slider value to gain: 0 gives 0, 5 gives 1 - log10(5) ≈ 0.30, and 9
-            // gives 1.0.
-            final float volume = (float) (1 - (Math.log(10 - volume_chords) / Math.log(10)));
+            // or more gives 1.0.
+            final float volume = (float) (1 - (Math.log(10 - Math.min(volume_chords, 9)) / Math.log(10)));
             mp.setVolume(volume, volume);
         } catch (Exception ex) {
         }
@@ -267,13 +268,14 @@ public class Ac_Chords  extends AppCompatActivity{
     }
 
     /**
-     * Stops playback, opens MainActivity, and on about half the calls tries an interstitial, then
-     * StartApp if none is loaded.
+     * Stops playback, opens MainActivity in place of this screen, and on about half the calls
+     * tries an interstitial, then StartApp if none is loaded.
      */
     private void backtoMain(){
         StopMusicChords();
         Intent myIntent = new Intent(getApplicationContext(),MainActivity.class);
         startActivity(myIntent);
+        finish();
 
         Random randomGenerator = new Random();
         // nextInt(2) yields 0 or 1, so an ad attempt happens roughly one time in two.
@@ -308,12 +310,13 @@ public class Ac_Chords  extends AppCompatActivity{
         startAppAd.onPause();
     }
 
-    /** Called before the activity is destroyed. */
+    /** Called before the activity is destroyed. A playing preview is stopped and released. */
     @Override
     public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
+        StopMusicChords();
         super.onDestroy();
     }
 

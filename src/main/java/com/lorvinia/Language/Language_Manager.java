@@ -32,6 +32,7 @@ public class Language_Manager {
             InputStream is;
 
             is = context.getResources().openRawResource(R.raw.en);
+            InputStream is_en = is;
 
             // With no stored code this is "en". Any code not matched below keeps the English
             // stream opened above.
@@ -65,9 +66,11 @@ public class Language_Manager {
             }
 
             // The buffer is sized from available() and filled until end of stream. new String then
-            // decodes it with the platform default charset.
+            // decodes it with the platform default charset. Both streams opened here are closed.
             byte[] buffer = new byte[is.available()];
             while (is.read(buffer) != -1) ;
+            is.close();
+            is_en.close();
 
             String jsontext = new String(buffer);
             jsonObj = new JSONObject(jsontext);

@@ -39,8 +39,8 @@ public class MuntiLanguage extends AppCompatActivity {
     Lang_common lang = new Lang_common();
     String ss_save = "Save";
     /**
-     * Replaced by the "load" extra. While it stays "0", back starts MainActivity instead of
-     * finishing.
+     * Replaced by the "load" extra. While it stays "0", back opens MainActivity in place of this
+     * screen instead of going back.
      */
     String load = "0";
 
@@ -87,6 +87,7 @@ public class MuntiLanguage extends AppCompatActivity {
 
                     Intent iin= new Intent(getApplicationContext(), MainActivity.class);
                     startActivity(iin);
+                    finish();
             }
         });
 
@@ -312,6 +313,7 @@ public class MuntiLanguage extends AppCompatActivity {
             InputStream is;
 
             is = getResources().openRawResource(R.raw.en);
+            InputStream is_en = is;
 
             String ss_name = prefs.getString(lang.NameJson, "en");
             if (ss_name.equals("en") ) {
@@ -344,6 +346,8 @@ public class MuntiLanguage extends AppCompatActivity {
 
             byte[] buffer = new byte[is.available()];
             while (is.read(buffer) != -1) ;
+            is.close();
+            is_en.close();
 
             String jsontext = new String(buffer);
             jsonObj = new JSONObject(jsontext);
@@ -406,6 +410,7 @@ public class MuntiLanguage extends AppCompatActivity {
         if(load.equals("0")) {
             Intent iin = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(iin);
+            finish();
         }
         else {
             super.onBackPressed();

@@ -149,7 +149,7 @@ public class Ac_PlayList extends AppCompatActivity {
                 // Wraps to the first track after the last one, so the list plays in a loop. With
                 // an empty list, get throws and the catch ends playback silently.
                 n_count = n_count + 1;
-                if (n_count == listdataMusic.size()) {
+                if (n_count >= listdataMusic.size()) {
                     n_count = 0;
                 }
                 try {
@@ -198,8 +198,8 @@ public class Ac_PlayList extends AppCompatActivity {
                 if (n_count < 0){
                     n_count = listdataMusic.size() -1;
                 }
-                path_media = listdataMusic.get(n_count).getPath();
                 try {
+                    path_media = listdataMusic.get(n_count).getPath();
                     mp.reset();
                     mp.setDataSource(path_media);
                     mp.prepare();
@@ -216,11 +216,11 @@ public class Ac_PlayList extends AppCompatActivity {
             public void onClick(View view) {
                 // Stepping past the last track wraps to the first one.
                 n_count = n_count + 1;
-                if (n_count == listdataMusic.size()){
+                if (n_count >= listdataMusic.size()){
                     n_count = 0;
                 }
-                path_media = listdataMusic.get(n_count).getPath();
                 try {
+                    path_media = listdataMusic.get(n_count).getPath();
                     mp.reset();
                     mp.setDataSource(path_media);
                     mp.prepare();
@@ -235,8 +235,8 @@ public class Ac_PlayList extends AppCompatActivity {
         mhandler = new Handler();
         listView = (ListView)findViewById(R.id.listview);
         no_music = (TextView)findViewById(R.id.textView6);
-        // The list must exist before LoadApplication runs, since _addListData clears and refills
-        // it from the background thread.
+        // The list must exist before LoadApplication runs, since the controls can read it before
+        // _addListData replaces it from the background thread.
         listdataMusic = new ArrayList<Item_List_Music>();
         new LoadApplication().execute();
 
@@ -295,14 +295,13 @@ public class Ac_PlayList extends AppCompatActivity {
     }
 
     /**
-     * Runs on the AsyncTask worker thread, so it only fills listdataMusic and leaves all views to
-     * _loadListView. c_list 0 scans the app's own folder on external storage; any other value
-     * reads every audio row from MediaStore.
+     * Runs on the AsyncTask worker thread, so it only fills a new listdataMusic, leaving the list
+     * that the shown adapter holds as it is, and leaves all views to _loadListView. c_list 0 scans
+     * the app's own folder on external storage; any other value reads every audio row from
+     * MediaStore.
      */
     private void _addListData() {
-        if (listdataMusic.size() > 0) {
-            listdataMusic.clear();
-        }
+        listdataMusic = new ArrayList<Item_List_Music>();
         if (c_list == 0) {
             File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/com.all.musical.instruments");
             getMp3Files(file);
@@ -345,6 +344,7 @@ public class Ac_PlayList extends AppCompatActivity {
                         } while (songCursor.moveToNext());
                     }
                 }catch (Exception ex){}
+                songCursor.close();
             }
             // Uses Item_List_Music's own ordering.
             if (listdataMusic.size() > 0) {
@@ -409,6 +409,7 @@ public class Ac_PlayList extends AppCompatActivity {
             MediaMetadataRetriever mData = new MediaMetadataRetriever();
             mData.setDataSource(filepath);
             byte[] art = mData.getEmbeddedPicture();
+            mData.release();
             image = BitmapFactory.decodeByteArray(art, 0, art.length);
         }catch (Exception ex){}
         return image;
@@ -422,6 +423,7 @@ public class Ac_PlayList extends AppCompatActivity {
     public void getMp3Files(File rootfile){
         if (rootfile.isDirectory()) {
             File files[] = rootfile.listFiles();
+            if (files == null) return;
             for (File file : files) {
                 if (file.isDirectory()){
                     getMp3Files(file);
@@ -632,6 +634,7 @@ public class Ac_PlayList extends AppCompatActivity {
         stopRepeatingTask();
         Intent nt = new Intent(getApplicationContext(),MainActivity.class);
         startActivity(nt);
+        finish();
         Random rad = new Random();
         int n = rad.nextInt(1);
         if (n == 0){
@@ -668,6 +671,8 @@ public class Ac_PlayList extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        stopRepeatingTask();
+        mp.release();
         super.onDestroy();
     }
 

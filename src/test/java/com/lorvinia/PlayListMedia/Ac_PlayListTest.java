@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -58,7 +59,11 @@ public class Ac_PlayListTest {
     }
 
     private static Ac_PlayList open() {
-        Ac_PlayList screen = Robolectric.buildActivity(Ac_PlayList.class).setup().get();
+        return open(Robolectric.buildActivity(Ac_PlayList.class).setup());
+    }
+
+    private static Ac_PlayList open(ActivityController<Ac_PlayList> controller) {
+        Ac_PlayList screen = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(screen.mp).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         return screen;
@@ -176,6 +181,7 @@ public class Ac_PlayListTest {
         assertPlaying(screen, a);
 
         tapRow(screen, 1).findViewById(R.id.re_delete).performClick();
+        assertEquals("b.mp3", rowText(screen, 1, R.id.tv_music_name));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(new File(b).exists());
         assertEquals(1, rowCount(screen));
@@ -203,6 +209,36 @@ public class Ac_PlayListTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertPlaying(screen, c);
+    }
+
+    @Test
+    public void withNoSongsNextAndPreviousDoNothingAndNextStartsAtTheTopOnceSongsAreListed() throws IOException {
+        Ac_PlayList screen = open();
+        screen.findViewById(R.id.imageView21).performClick();
+        screen.findViewById(R.id.imageView21).performClick();
+        screen.findViewById(R.id.imageView19).performClick();
+        screen.findViewById(R.id.imageView21).performClick();
+        assertFalse(screen.mp.isPlaying());
+
+        String a = write(folder, "a.mp3", 10);
+        write(folder, "b.mp3", 10);
+        screen.findViewById(R.id.re_yourcreate).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.imageView21).performClick();
+        screen.findViewById(R.id.imageView21).performClick();
+        assertPlaying(screen, a);
+    }
+
+    @Test
+    public void destroyingTheScreenReleasesThePlayerAndStopsTheSeekBar() throws IOException {
+        write(folder, "a.mp3", 10);
+        ActivityController<Ac_PlayList> controller = Robolectric.buildActivity(Ac_PlayList.class).setup();
+        Ac_PlayList screen = open(controller);
+        playRow(screen, 0);
+
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.mp).getState());
+        assertFalse(screen.mhandler.hasCallbacks(screen.mStatusChecker));
     }
 
     @Test
