@@ -350,12 +350,7 @@ public class MainActivity extends AppCompatActivity {
                         });
 
                     }else {
-                        std_record            = 0;
-                        try {
-                            stopRecording();
-                            i_rec.setImageDrawable(getResources().getDrawable(R.drawable.i_rec));
-                        }catch (Exception e){
-                        }
+                        stopRecording();
                     }
                 }
             });
@@ -371,7 +366,6 @@ public class MainActivity extends AppCompatActivity {
                         st_chords = 1;
                         PlayChordsRepeat(_id_chords, _volume_chords);
                     }else {
-                        st_chords = 0;
                         StopChords();
                     }
                 }
