@@ -64,7 +64,7 @@ public class Ac_Music_Instrument extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ac__music_instrument);
-        jsonObject = new Language_Manager(this).jsonobjzz();
+        jsonObject = new Language_Manager(this).getLanguageJson();
         setTextView(R.id.textView7, lang.STR_Musical_Instruments);
         ImageView i_back = (ImageView)findViewById(R.id.imageView22);
         i_back.setOnClickListener(new View.OnClickListener() {
@@ -124,11 +124,11 @@ public class Ac_Music_Instrument extends AppCompatActivity {
     }
     public  String getStringValue(String key) {
         // Falls back to an empty string when the key cannot be read, so callers never get null.
-        String zz = "";
+        String value = "";
         try {
-            zz = jsonObject.getString(key);
+            value = jsonObject.getString(key);
         } catch (Exception e) { }
-        return zz;
+        return value;
     }
     private void loadScreen()
     {

@@ -50,7 +50,7 @@ public class Ac_TypeView extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ac_type_view);
-        jsonObject = new Language_Manager(this).jsonobjzz();
+        jsonObject = new Language_Manager(this).getLanguageJson();
         TextView tv = (TextView)  findViewById(R.id.textView);
         try {
             tv.setText(jsonObject.getString(lang.STR_Type_view));

@@ -126,7 +126,7 @@ public class MainActivity extends AppCompatActivity {
      * Toggle state for the chord loop: 0 means stopped, 1 means playing.
      */
     int st_chords    = 0,
-        type_instrusment,
+        type_instrument,
         ist_soundNode;
     String datenow   = "";
     /**
@@ -193,7 +193,7 @@ public class MainActivity extends AppCompatActivity {
     Lang_common lang = new Lang_common();
     private void _define(){
         // Must be loaded before any getStringValue or setTextView call below.
-        jsonObject = new Language_Manager(this).jsonobjzz();
+        jsonObject = new Language_Manager(this).getLanguageJson();
         btn_instrument      = (Button)findViewById(R.id.button3);
         btn_instrument.setText(getStringValue(lang.STR_Instruments));
         btn_chords          = (Button)findViewById(R.id.button);
@@ -428,71 +428,71 @@ public class MainActivity extends AppCompatActivity {
         RelativeLayout re_content = (RelativeLayout)findViewById(R.id.re_content);
         SharedPreferences preferences = getSharedPreferences("Mycache", 0);
         ist_soundNode           = preferences.getInt("str_Type_View",0);
-        type_instrusment        = preferences.getInt("str_Type_instrument",0);
+        type_instrument        = preferences.getInt("str_Type_instrument",0);
         _ListIDSound = new ArrayList<>();
         // Default list. Instrument values outside 0..20 match no branch below and keep it.
         _ListIDSound = CL_Define._listSound01();
-        if (type_instrusment == 0){
+        if (type_instrument == 0){
             _ListIDSound = CL_Define._listSound01();
         }
-        else if (type_instrusment == 1){
+        else if (type_instrument == 1){
             _ListIDSound = CL_Define._listSound02();
         }
-        else if (type_instrusment == 2){
+        else if (type_instrument == 2){
             _ListIDSound = CL_Define._listSound03();
         }
-        else if (type_instrusment == 3){
+        else if (type_instrument == 3){
             _ListIDSound = CL_Define._listSound04();
         }
-        else if (type_instrusment == 4){
+        else if (type_instrument == 4){
             _ListIDSound = CL_Define._listSound05();
         }
-        else if (type_instrusment == 5){
+        else if (type_instrument == 5){
             _ListIDSound = CL_Define._listSound06();
         }
-        else if (type_instrusment == 6){
+        else if (type_instrument == 6){
             _ListIDSound = CL_Define._listSound07();
         }
-        else if (type_instrusment == 7){
+        else if (type_instrument == 7){
             _ListIDSound = CL_Define._listSound08();
         }
-        else if (type_instrusment == 8){
+        else if (type_instrument == 8){
             _ListIDSound = CL_Define._listSound09();
         }
-        else if (type_instrusment == 9){
+        else if (type_instrument == 9){
             _ListIDSound = CL_Define._listSound10();
         }
-        else if (type_instrusment == 10){
+        else if (type_instrument == 10){
             _ListIDSound = CL_Define._listSound11();
         }
-        else if (type_instrusment == 11){
+        else if (type_instrument == 11){
             _ListIDSound = CL_Define._listSound12();
         }
-        else if (type_instrusment == 12){
+        else if (type_instrument == 12){
             _ListIDSound = CL_Define._listSound13();
         }
-        else if (type_instrusment == 13){
+        else if (type_instrument == 13){
             _ListIDSound = CL_Define._listSound14();
         }
-        else if (type_instrusment == 14){
+        else if (type_instrument == 14){
             _ListIDSound = CL_Define._listSound15();
         }
-        else if (type_instrusment == 15){
+        else if (type_instrument == 15){
             _ListIDSound = CL_Define._listSound16();
         }
-        else if (type_instrusment == 16){
+        else if (type_instrument == 16){
             _ListIDSound = CL_Define._listSound17();
         }
-        else if (type_instrusment == 17){
+        else if (type_instrument == 17){
             _ListIDSound = CL_Define._listSound18();
         }
-        else if (type_instrusment == 18){
+        else if (type_instrument == 18){
             _ListIDSound = CL_Define._listSound19();
         }
-        else if (type_instrusment == 19){
+        else if (type_instrument == 19){
             _ListIDSound = CL_Define._listSound20();
         }
-        else if (type_instrusment == 20){
+        else if (type_instrument == 20){
             _ListIDSound = CL_Define._listSound21();
         }
         // View type 0..3 uses style 1, 4..9 uses style 2, and 10 or more uses style 3.

@@ -46,7 +46,7 @@ public class Splash extends AppCompatActivity  {
 
         // Must load before setTextView below, which reads jsonObject and otherwise leaves the
         // layout's text in place.
-        jsonObject = new Language_Manager(Splash.this).jsonobjzz();
+        jsonObject = new Language_Manager(Splash.this).getLanguageJson();
 
         setTextView(R.id.textView79,lang.STR_appname);
 

@@ -188,7 +188,7 @@ public class PickerScreensTest {
         Lang_common lang = new Lang_common();
         for (String code : new String[]{"en", "fr", "es", "ja", "ru", "zh", "vi", "id", "hi"}) {
             prefs.edit().putString("namejson", code).commit();
-            JSONObject json = new Language_Manager(RuntimeEnvironment.getApplication()).jsonobjzz();
+            JSONObject json = new Language_Manager(RuntimeEnvironment.getApplication()).getLanguageJson();
             for (Field field : Lang_common.class.getFields()) {
                 if (field.getName().startsWith("STR_")) {
                     assertTrue(code + " " + field.getName(), json.has((String) field.get(lang)));

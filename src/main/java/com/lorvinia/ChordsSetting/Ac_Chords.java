@@ -76,7 +76,7 @@ public class Ac_Chords  extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ac_chords);
 
-        jsonObject = new Language_Manager(Ac_Chords.this).jsonobjzz();
+        jsonObject = new Language_Manager(Ac_Chords.this).getLanguageJson();
 
         setTextView(R.id.textView11,lang.STR_Chords);
 

@@ -25,7 +25,7 @@ public class Language_Manager {
      * Returns the language JSON for the stored code, or null if opening, reading or parsing fails,
      * because every exception is swallowed. Callers must handle null.
      */
-    public JSONObject jsonobjzz() {
+    public JSONObject getLanguageJson() {
         JSONObject jsonObj = null;
         SharedPreferences prefs = context.getSharedPreferences(lang.MY_PREFS_NAME, Context.MODE_PRIVATE);
         try {

@@ -169,7 +169,7 @@ public class MuntiLanguage extends AppCompatActivity {
         String str_Indonesia = "Indonesian";
         String str_hindi = "Hindi";
         try {
-            JSONObject jsonObj = jsonobjzz();
+            JSONObject jsonObj = getLanguageJson();
 
             str_English = jsonObj.getString(lang.STR_English);
             str_VietNamese = jsonObj.getString(lang.STR_VietNamese);
@@ -194,10 +194,10 @@ public class MuntiLanguage extends AppCompatActivity {
                 str_VietNamese,str_Indonesia,str_hindi};
 
         for (int i = 0; i < listLang.length; i++) {
-            Item_List_Language Item = new Item_List_Language();
-            Item.setLang_name(listLang[i]);
-            Item.setFlag(dr_flag(i));
-            listdata.add(Item);
+            Item_List_Language item = new Item_List_Language();
+            item.setLang_name(listLang[i]);
+            item.setFlag(dr_flag(i));
+            listdata.add(item);
         }
 
 
@@ -241,17 +241,17 @@ public class MuntiLanguage extends AppCompatActivity {
     /**
      * Maps a list index to its flag. Any index outside 0 to 8 gets the English flag.
      */
-    private Drawable dr_flag(int z){
+    private Drawable dr_flag(int position){
         Drawable dr=getResources().getDrawable(R.drawable.en);
-        if (z == 0) {        dr=getResources().getDrawable(R.drawable.en);         }
-        else if ( z == 1) {         dr=getResources().getDrawable(R.drawable.fr);           }
-        else if ( z == 2) {        dr=getResources().getDrawable(R.drawable.es);          }
-        else if ( z == 3) {       dr=getResources().getDrawable(R.drawable.ja);            }
-        else if ( z == 4) {      dr=getResources().getDrawable(R.drawable.ru);            }
-        else if ( z == 5) {      dr=getResources().getDrawable(R.drawable.zh);           }
-        else if ( z == 6) {     dr=getResources().getDrawable(R.drawable.vi);           }
-        else if ( z == 7) {         dr=getResources().getDrawable(R.drawable.i_id);           }
-        else if ( z == 8) {         dr=getResources().getDrawable(R.drawable.hi);           }
+        if (position == 0) {        dr=getResources().getDrawable(R.drawable.en);         }
+        else if ( position == 1) {         dr=getResources().getDrawable(R.drawable.fr);           }
+        else if ( position == 2) {        dr=getResources().getDrawable(R.drawable.es);          }
+        else if ( position == 3) {       dr=getResources().getDrawable(R.drawable.ja);            }
+        else if ( position == 4) {      dr=getResources().getDrawable(R.drawable.ru);            }
+        else if ( position == 5) {      dr=getResources().getDrawable(R.drawable.zh);           }
+        else if ( position == 6) {     dr=getResources().getDrawable(R.drawable.vi);           }
+        else if ( position == 7) {         dr=getResources().getDrawable(R.drawable.i_id);           }
+        else if ( position == 8) {         dr=getResources().getDrawable(R.drawable.hi);           }
         return dr;
     }
 
@@ -267,15 +267,15 @@ public class MuntiLanguage extends AppCompatActivity {
         gridView.setAdapter(adapter);
 
         if(listdata.size()>0){
-            Adapter_Language adapter_java = new Adapter_Language(this,
+            Adapter_Language adapter_language = new Adapter_Language(this,
                     listdata);
-            gridView.setAdapter(adapter_java);
+            gridView.setAdapter(adapter_language);
         }
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The code must be stored before reload_lang, because jsonobjzz reads it back from
-                // preferences.
+                // The code must be stored before reload_lang, because getLanguageJson reads it back
+                // from preferences.
                 SharedPreferences.Editor editor =   getSharedPreferences(lang.MY_PREFS_NAME, MODE_PRIVATE).edit();
 
                 editor.putString(lang.NameJson, n_lang(position));
@@ -303,10 +303,10 @@ public class MuntiLanguage extends AppCompatActivity {
 
 
     /**
-     * Same lookup as Language_Manager.jsonobjzz: an unknown code falls back to English, and any
-     * failure returns null.
+     * Same lookup as Language_Manager.getLanguageJson: an unknown code falls back to English, and
+     * any failure returns null.
      */
-    public JSONObject jsonobjzz() {
+    public JSONObject getLanguageJson() {
         JSONObject jsonObj = null;
         SharedPreferences prefs = getSharedPreferences(lang.MY_PREFS_NAME, MODE_PRIVATE);
         try {
@@ -362,18 +362,18 @@ public class MuntiLanguage extends AppCompatActivity {
     /**
      * Maps a list index to the code stored under NameJson. Indices outside 0 to 8 give "en".
      */
-    private  String n_lang(int po){
-        String azname="en";
-        if(po==0)  {azname="en";  }
-        else if(po==1)  {azname="fr";  }
-        else if(po==2)  {azname="es";  }
-        else if(po==3)  {azname="ja";  }
-        else if(po==4)  {azname="ru";  }
-        else if(po==5)  {azname="zh";  }
-        else if(po==6)  {azname="vi";  }
-        else if(po==7)  {azname="id";  }
-        else if(po==8)  {azname="hi";  }
-        return azname;
+    private  String n_lang(int position){
+        String code="en";
+        if(position==0)  {code="en";  }
+        else if(position==1)  {code="fr";  }
+        else if(position==2)  {code="es";  }
+        else if(position==3)  {code="ja";  }
+        else if(position==4)  {code="ru";  }
+        else if(position==5)  {code="zh";  }
+        else if(position==6)  {code="vi";  }
+        else if(position==7)  {code="id";  }
+        else if(position==8)  {code="hi";  }
+        return code;
     }
 
     @Override

@@ -105,7 +105,7 @@ public class Ac_PlayList extends AppCompatActivity {
         sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory())));
 
         Language_Manager  mng = new Language_Manager(Ac_PlayList.this);
-        jsonObject = mng.jsonobjzz();
+        jsonObject = mng.getLanguageJson();
         setTextView(R.id.textView2, lang.STR_Play_Music);
         setTextView(R.id.textView4, lang.STR_Your_create);
         setTextView(R.id.textView5, lang.STR_Storage);
@@ -153,11 +153,11 @@ public class Ac_PlayList extends AppCompatActivity {
                     n_count = 0;
                 }
                 try {
-                    Item_List_Music itemz = listdataMusic.get(n_count);
+                    Item_List_Music item = listdataMusic.get(n_count);
                     // reset is needed before setDataSource, because MediaPlayer only accepts a new
                     // source from the idle state, not from completed or started.
                     mp.reset();
-                    mp.setDataSource(itemz.getPath());
+                    mp.setDataSource(item.getPath());
                     mp.prepare();
                     mp.start();
                 }catch (Exception e){}
@@ -178,10 +178,10 @@ public class Ac_PlayList extends AppCompatActivity {
                         }
                     } else {
                         n_count = 0;
-                        Item_List_Music itemz = listdataMusic.get(n_count);
-                        nameMusic.setText(itemz.getName());
+                        Item_List_Music item = listdataMusic.get(n_count);
+                        nameMusic.setText(item.getName());
                         mp.reset();
-                        mp.setDataSource(itemz.getPath());
+                        mp.setDataSource(item.getPath());
                         mp.prepare();
                         mp.start();
                     }
@@ -189,8 +189,8 @@ public class Ac_PlayList extends AppCompatActivity {
             }
         });
 
-        ImageView i_prew = (ImageView)findViewById(R.id.imageView19);
-        i_prew.setOnClickListener(new View.OnClickListener() {
+        ImageView i_prev = (ImageView)findViewById(R.id.imageView19);
+        i_prev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Stepping back from the first track wraps to the last one.
@@ -286,12 +286,12 @@ public class Ac_PlayList extends AppCompatActivity {
      */
     public String getStringValue(String str)
     {
-        String zz="";
+        String value="";
         try{
-            zz = jsonObject.getString(str);
+            value = jsonObject.getString(str);
         }catch(Exception e){}
 
-        return zz;
+        return value;
     }
 
     /**
@@ -431,7 +431,7 @@ public class Ac_PlayList extends AppCompatActivity {
                     try {
                         String name = file.getName();
                         String path = file.getAbsolutePath();
-                        String Size = "" + file.length();
+                        String size = "" + file.length();
                         long d = file.lastModified();
                         // lastModified is in milliseconds, so it is divided down to seconds to
                         // match the MediaStore branch before str_datetime multiplies it back.
@@ -445,7 +445,7 @@ public class Ac_PlayList extends AppCompatActivity {
                             }
                         }catch (Exception ex){}
 
-                        listdataMusic.add( new Item_List_Music(name, path, str_Size(Size), str_datetime(date), icon));
+                        listdataMusic.add( new Item_List_Music(name, path, str_Size(size), str_datetime(date), icon));
                     }catch (Exception ee){}
                 }
             }
@@ -479,8 +479,8 @@ public class Ac_PlayList extends AppCompatActivity {
                     // Position i indexes listdataMusic directly because both adapters are built
                     // over that same list.
                     final Item_List_Music item = listdataMusic.get(i);
-                    final  int posti = i;
-                    showDialog(item, posti);
+                    final  int position = i;
+                    showDialog(item, position);
                 }
             });
         }else{
@@ -488,7 +488,7 @@ public class Ac_PlayList extends AppCompatActivity {
         }
     }
 
-    public void showDialog(final Item_List_Music item, final int posti)
+    public void showDialog(final Item_List_Music item, final int position)
     {
         AlertDialog.Builder popDialog = new AlertDialog.Builder(Ac_PlayList.this);
         LayoutInflater inflater = (LayoutInflater)getSystemService(LAYOUT_INFLATER_SERVICE);
@@ -505,7 +505,7 @@ public class Ac_PlayList extends AppCompatActivity {
                     stopMusic();
                     // Remembers the tapped position so that completion and next/previous continue
                     // from this track.
-                    n_count = posti;
+                    n_count = position;
                     path_media = item.getPath();
                     Play_music();
                     ad.dismiss();
