@@ -66,18 +66,18 @@ public class Ac_Music_Instrument extends AppCompatActivity {
         setContentView(R.layout.ac__music_instrument);
         jsonObject = new Language_Manager(this).getLanguageJson();
         setTextView(R.id.textView7, lang.STR_Musical_Instruments);
-        ImageView i_back = (ImageView)findViewById(R.id.imageView22);
+        ImageView i_back = findViewById(R.id.imageView22);
         i_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 backtoMain();
             }
         });
-        i_instrument = (ImageView)findViewById(R.id.imageView24);
-        tv_instrument = (TextView)findViewById(R.id.textView9);
-        btn_save = (Button)findViewById(R.id.button4);
+        i_instrument = findViewById(R.id.imageView24);
+        tv_instrument = findViewById(R.id.textView9);
+        btn_save = findViewById(R.id.button4);
         datalist = new ArrayList<>();
-        gr = (GridView)findViewById(R.id.gr);
+        gr = findViewById(R.id.gr);
         SharedPreferences prefs = getSharedPreferences(Config.MY_PREFS_NAME, MODE_PRIVATE);
         _st = prefs.getInt("str_Type_instrument", 0); //0 is the default value
         // Order matters: datalist has to be filled before loadScreen calls datalist.get(_st), or
@@ -105,7 +105,7 @@ public class Ac_Music_Instrument extends AppCompatActivity {
         // container held.
         adView.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                RelativeLayout layout = (RelativeLayout) findViewById(R.id.re_ads);
+                RelativeLayout layout = findViewById(R.id.re_ads);
                 if (layout!= null) {
                     layout.removeAllViews();
                     layout.addView(adView);
@@ -115,7 +115,7 @@ public class Ac_Music_Instrument extends AppCompatActivity {
     }
 
     public void setTextView(int id, String key) {
-        TextView tv = (TextView) findViewById(id);
+        TextView tv = findViewById(id);
         // If the key is missing or the lookup throws, the exception is swallowed and the view
         // keeps its layout text.
         try {

@@ -51,7 +51,7 @@ public class Ac_TypeView extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ac_type_view);
         jsonObject = new Language_Manager(this).getLanguageJson();
-        TextView tv = (TextView)  findViewById(R.id.textView);
+        TextView tv = findViewById(R.id.textView);
         try {
             tv.setText(jsonObject.getString(lang.STR_Type_view));
         } catch (Exception e) { }
@@ -80,7 +80,7 @@ public class Ac_TypeView extends AppCompatActivity {
         _loadActionListID();
 
 
-        ImageView i_back = (ImageView)findViewById(R.id.imageView5);
+        ImageView i_back = findViewById(R.id.imageView5);
         i_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class Ac_TypeView extends AppCompatActivity {
         // previous children.
         adView.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                RelativeLayout layout = (RelativeLayout) findViewById(R.id.re_ads);
+                RelativeLayout layout = findViewById(R.id.re_ads);
                 if (layout!= null) {
                     layout.removeAllViews();
                     layout.addView(adView);

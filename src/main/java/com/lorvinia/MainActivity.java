@@ -30,7 +30,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.lorvinia.ChordsSetting.Ac_Chords;
-import com.lorvinia.ChordsSetting.Item_Chords;
 import com.lorvinia.Common.CL_Define;
 import com.lorvinia.Language.Lang_common;
 import com.lorvinia.Language.Language_Manager;
@@ -180,7 +179,7 @@ public class MainActivity extends AppCompatActivity {
         adView.setAdListener(new AdListener() {
 
             public void onAdLoaded() {
-                RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.re_ads);
+                RelativeLayout adContainer = findViewById(R.id.re_ads);
                 if (adContainer != null) {
                     adContainer.removeAllViews();
                     adContainer.addView(adView);
@@ -194,33 +193,33 @@ public class MainActivity extends AppCompatActivity {
     private void _define(){
         // Must be loaded before any getStringValue or setTextView call below.
         jsonObject = new Language_Manager(this).getLanguageJson();
-        btn_instrument      = (Button)findViewById(R.id.button3);
+        btn_instrument      = findViewById(R.id.button3);
         btn_instrument.setText(getStringValue(lang.STR_Instruments));
-        btn_chords          = (Button)findViewById(R.id.button);
+        btn_chords          = findViewById(R.id.button);
         btn_chords.setText(getStringValue(lang.STR_Chords));
-        btn_playlist        = (Button)findViewById(R.id.button2);
+        btn_playlist        = findViewById(R.id.button2);
         btn_playlist.setText(getStringValue(lang.STR_Play));
-        i_btn_rate          = (ImageButton)findViewById(R.id.imageButton);
+        i_btn_rate          = findViewById(R.id.imageButton);
         setTextView(R.id.textView14,lang.STR_Rate);
-        i_btn_share         = (ImageButton)findViewById(R.id.imageButton2);
+        i_btn_share         = findViewById(R.id.imageButton2);
         setTextView(R.id.textView15,lang.STR_Share);
-        i_btn_more          = (ImageButton)findViewById(R.id.imageButton3);
+        i_btn_more          = findViewById(R.id.imageButton3);
         setTextView(R.id.textView16,lang.STR_More);
-        i_btn_language      = (ImageButton)findViewById(R.id.imageButton4);
+        i_btn_language      = findViewById(R.id.imageButton4);
         setTextView(R.id.textView173,lang.STR_Language);
-        i_typeview       = (ImageView)findViewById(R.id.imageView2);
-        i_rec            = (ImageView)findViewById(R.id.imageView3);
-        i_chords         = (ImageView)findViewById(R.id.imageView4);
-        i_instrument     = (ImageView)findViewById(R.id.imageView25);
-        tv_instrument    = (TextView)findViewById(R.id.textView10);
-        tv_record_sta    = (TextView)findViewById(R.id.textView17);
+        i_typeview       = findViewById(R.id.imageView2);
+        i_rec            = findViewById(R.id.imageView3);
+        i_chords         = findViewById(R.id.imageView4);
+        i_instrument     = findViewById(R.id.imageView25);
+        tv_instrument    = findViewById(R.id.textView10);
+        tv_record_sta    = findViewById(R.id.textView17);
         tv_record_sta.setText(getStringValue(lang.STR_Stop));
     }
     /**
      * If the key is missing, the view keeps its layout text.
      */
     public void setTextView(int id,String key){
-        TextView tv = (TextView)findViewById(id);
+        TextView tv = findViewById(id);
         try {
             tv.setText(jsonObject.getString(key));
         } catch (Exception ignored) {
@@ -316,13 +315,13 @@ public class MainActivity extends AppCompatActivity {
                         datenow = sdf.format(cal.getTime());
                         AlertDialog.Builder popDialog = new AlertDialog.Builder(MainActivity.this);
                         LayoutInflater inflater = (LayoutInflater)getSystemService(LAYOUT_INFLATER_SERVICE);
-                        View Viewlayout = inflater.inflate(R.layout.popup_record, (ViewGroup)findViewById(R.id.popup_record));
+                        View Viewlayout = inflater.inflate(R.layout.popup_record, findViewById(R.id.popup_record));
                         popDialog.setView(Viewlayout);
                         popDialog.create();
                         final AlertDialog dg = popDialog.show();
-                        final EditText editText = (EditText) Viewlayout.findViewById(R.id.editText);
+                        final EditText editText = Viewlayout.findViewById(R.id.editText);
                         editText.setText(datenow);
-                        RelativeLayout re_save = (RelativeLayout)Viewlayout.findViewById(R.id.re_save);
+                        RelativeLayout re_save = Viewlayout.findViewById(R.id.re_save);
                         re_save.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -341,7 +340,7 @@ public class MainActivity extends AppCompatActivity {
                                 dg.dismiss();
                             }
                         });
-                        RelativeLayout re_cancel = (RelativeLayout)Viewlayout.findViewById(R.id.re_cancel);
+                        RelativeLayout re_cancel = Viewlayout.findViewById(R.id.re_cancel);
                         re_cancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -357,7 +356,7 @@ public class MainActivity extends AppCompatActivity {
             // Chord and volume are read once here. A change made on the settings screen applies
             // only after this activity is recreated.
             final int _volume_chords = preferences.getInt("str_Volume_chords",10);
-            final int _id_chords = ((Item_Chords) CL_Define.addListChord().get(preferences.getInt("str_Type_Chords",0))).getId();
+            final int _id_chords = CL_Define.addListChord().get(preferences.getInt("str_Type_Chords",0)).getId();
 
             i_chords.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -425,7 +424,7 @@ public class MainActivity extends AppCompatActivity {
      * type.
      */
     private void _loadContent(){/*create node*/
-        RelativeLayout re_content = (RelativeLayout)findViewById(R.id.re_content);
+        RelativeLayout re_content = findViewById(R.id.re_content);
         SharedPreferences preferences = getSharedPreferences("Mycache", 0);
         ist_soundNode           = preferences.getInt("str_Type_View",0);
         type_instrument        = preferences.getInt("str_Type_instrument",0);
@@ -517,7 +516,7 @@ public class MainActivity extends AppCompatActivity {
     private void _loadMusicInNode1(){
         ArrayList<Integer> _listIDView = CL_Define.getListIDStyle1();
         for (int i = 0; i < _listIDView.size(); i++){
-            ImageView iv = (ImageView)findViewById(_listIDView.get(i));
+            ImageView iv = findViewById(_listIDView.get(i));
             final int finalI = i;
             iv.setOnTouchListener(new View.OnTouchListener() {
                 @Override
@@ -550,7 +549,7 @@ public class MainActivity extends AppCompatActivity {
     private void _loadMusicInNode2(){
         ArrayList<Integer> _listIDView = CL_Define.getListIDStyle2();
         for (int i = 0; i < _listIDView.size(); i++){
-            ImageView iv = (ImageView)findViewById(_listIDView.get(i));
+            ImageView iv = findViewById(_listIDView.get(i));
             final int finalI = i;
             final int finalSoundId;
             int soundId = 0;
@@ -608,7 +607,7 @@ public class MainActivity extends AppCompatActivity {
     private void _loadMusicInNode3(){
         ArrayList<Integer> _listIDView = CL_Define.getListIDStyle3();
         for (int i = 0; i < _listIDView.size(); i++){
-            ImageView iv = (ImageView)findViewById(_listIDView.get(i));
+            ImageView iv = findViewById(_listIDView.get(i));
             final int finalI = i;
             iv.setOnTouchListener(new View.OnTouchListener() {
                 @Override

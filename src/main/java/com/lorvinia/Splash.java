@@ -119,7 +119,7 @@ public class Splash extends AppCompatActivity  {
      * it travels 1330 px. With no fill-after, the view returns to x=-100 afterwards.
      */
     public void loadaction_1(){
-        final ImageView img_animation = (ImageView) this.findViewById(R.id.imageView10);
+        final ImageView img_animation = this.findViewById(R.id.imageView10);
         img_animation.setX(-100);
         img_animation.setY(getPositionY_random());
 
@@ -132,7 +132,7 @@ public class Splash extends AppCompatActivity  {
      * Same slide as loadaction_1 but slower (1.8 s), so the images drift apart.
      */
     public void loadaction_2(){
-        final ImageView img_animation = (ImageView) this.findViewById(R.id.imageView9);
+        final ImageView img_animation = this.findViewById(R.id.imageView9);
         img_animation.setX(-100);
 
         img_animation.setY(getPositionY_random());
@@ -146,7 +146,7 @@ public class Splash extends AppCompatActivity  {
      * Shorter travel (width_s+150) over 2 s, the slowest of the five.
      */
     public void loadaction_3(){
-        final ImageView img_animation = (ImageView) this.findViewById(R.id.imageView8);
+        final ImageView img_animation = this.findViewById(R.id.imageView8);
         img_animation.setX(-100);
 
         img_animation.setY(getPositionY_random());
@@ -157,7 +157,7 @@ public class Splash extends AppCompatActivity  {
     }
 
     public void loadaction_11(){
-        final ImageView img_animation = (ImageView) this.findViewById(R.id.imageView11);
+        final ImageView img_animation = this.findViewById(R.id.imageView11);
         img_animation.setX(-150);
 
         img_animation.setY(getPositionY_random());
@@ -168,7 +168,7 @@ public class Splash extends AppCompatActivity  {
     }
 
     public void loadaction_13(){
-        final ImageView img_animation = (ImageView) this.findViewById(R.id.imageView13);
+        final ImageView img_animation = this.findViewById(R.id.imageView13);
         img_animation.setX(-200);
 
         img_animation.setY(getPositionY_random());
@@ -214,7 +214,7 @@ public class Splash extends AppCompatActivity  {
      * Any failure, such as a missing key or view, is swallowed and the text is left unchanged.
      */
     public void setTextView(int id,String key){
-        TextView tv=(TextView)findViewById(id);
+        TextView tv=findViewById(id);
         try {
             tv.setText(jsonObject.getString(key));
         } catch (Exception ex) {

@@ -80,7 +80,7 @@ public class Ac_Chords  extends AppCompatActivity{
 
         setTextView(R.id.textView11,lang.STR_Chords);
 
-        ImageView i_back=(ImageView)findViewById(R.id.imageView26);
+        ImageView i_back=findViewById(R.id.imageView26);
         i_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,9 +90,9 @@ public class Ac_Chords  extends AppCompatActivity{
 
 
         listdata= CL_Define.addListChord();
-        i_chords=(ImageView)findViewById(R.id.imageView27);
-        tv_chords=(TextView)findViewById(R.id.textView22);
-        sb_volume=(SeekBar)findViewById(R.id.seekBar2);
+        i_chords=findViewById(R.id.imageView27);
+        tv_chords=findViewById(R.id.textView22);
+        sb_volume=findViewById(R.id.seekBar2);
 
         SharedPreferences pref = getSharedPreferences("Mycache", MODE_PRIVATE);
         // The stored index is used directly with listdata.get, so it must be below listdata.size()
@@ -140,7 +140,7 @@ public class Ac_Chords  extends AppCompatActivity{
             }
         });
 
-        Button btn_save=(Button)findViewById(R.id.button5);
+        Button btn_save=findViewById(R.id.button5);
         btn_save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class Ac_Chords  extends AppCompatActivity{
         });
 
         btn_save.setText(getStringValue(lang.STR_Save));
-        gr = (GridView) findViewById(R.id.gr);
+        gr = findViewById(R.id.gr);
         _loadGridView();
 
 
@@ -184,7 +184,7 @@ public class Ac_Chords  extends AppCompatActivity{
         // Without that layout it is never shown.
         adView.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                RelativeLayout layout = (RelativeLayout)findViewById(R.id.re_ads);
+                RelativeLayout layout = findViewById(R.id.re_ads);
                 if (layout != null) {
                     layout.removeAllViews();
                     layout.addView(adView);
@@ -196,7 +196,7 @@ public class Ac_Chords  extends AppCompatActivity{
 
 
     public void setTextView(int id,String key){
-        TextView tv=(TextView)findViewById(id);
+        TextView tv=findViewById(id);
         try {
             tv.setText(jsonObject.getString(key));
         } catch (Exception ex) {

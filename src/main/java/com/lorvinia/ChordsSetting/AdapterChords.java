@@ -25,7 +25,7 @@ public class AdapterChords extends ArrayAdapter<Item_Chords> {
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.item_chords, parent, false);
         }
-        TextView tv_name = (TextView) convertView.findViewById(R.id.tv_chords_name);
+        TextView tv_name = convertView.findViewById(R.id.tv_chords_name);
         tv_name.setText(getItem(position).getName());
         return convertView;
     }

@@ -75,7 +75,7 @@ public class MuntiLanguage extends AppCompatActivity {
 
 
 
-        btn_save=(Button)findViewById(R.id.button);
+        btn_save=findViewById(R.id.button);
 
         btn_save.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,7 +92,7 @@ public class MuntiLanguage extends AppCompatActivity {
         });
 
 
-        tv_Lang=(TextView)findViewById(R.id.textView);
+        tv_Lang=findViewById(R.id.textView);
         listdata = new ArrayList<>();
 
 
@@ -137,7 +137,7 @@ public class MuntiLanguage extends AppCompatActivity {
             public void onAdLoaded() {
                 // Ad successfully loaded.
 
-                RelativeLayout layout = (RelativeLayout) findViewById(R.id.re_ads);
+                RelativeLayout layout = findViewById(R.id.re_ads);
                 // Removing all views first keeps a repeated onAdLoaded from adding adView while it
                 // still has this parent, which addView rejects.
                 if (layout != null) {
@@ -261,7 +261,7 @@ public class MuntiLanguage extends AppCompatActivity {
         // it stays only when the list is empty.
         ArrayAdapter<Item_List_Language> adapter = new ArrayAdapter<>(this,
                 android.R.layout.activity_list_item, listdata);
-        GridView gridView = (GridView) findViewById(R.id.gridview);
+        GridView gridView = findViewById(R.id.gridview);
 
         if (gridView.getChildCount() > 0)  gridView.removeAllViewsInLayout();
         gridView.setAdapter(adapter);

@@ -110,7 +110,7 @@ public class Ac_PlayList extends AppCompatActivity {
         setTextView(R.id.textView4, lang.STR_Your_create);
         setTextView(R.id.textView5, lang.STR_Storage);
 
-        ImageView i_back = (ImageView)findViewById(R.id.imageView17);
+        ImageView i_back = findViewById(R.id.imageView17);
         i_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,8 +118,8 @@ public class Ac_PlayList extends AppCompatActivity {
             }
         });
 
-        re_yourcreate = (RelativeLayout)findViewById(R.id.re_yourcreate);
-        re_storage = (RelativeLayout)findViewById(R.id.re_storage);
+        re_yourcreate = findViewById(R.id.re_yourcreate);
+        re_storage = findViewById(R.id.re_storage);
         re_yourcreate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class Ac_PlayList extends AppCompatActivity {
             }
         });
 
-        ImageView i_play = (ImageView)findViewById(R.id.imageView20);
+        ImageView i_play = findViewById(R.id.imageView20);
         i_play.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class Ac_PlayList extends AppCompatActivity {
             }
         });
 
-        ImageView i_prev = (ImageView)findViewById(R.id.imageView19);
+        ImageView i_prev = findViewById(R.id.imageView19);
         i_prev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class Ac_PlayList extends AppCompatActivity {
             }
         });
 
-        ImageView i_next = (ImageView)findViewById(R.id.imageView21);
+        ImageView i_next = findViewById(R.id.imageView21);
         i_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,10 +231,10 @@ public class Ac_PlayList extends AppCompatActivity {
             }
         });
 
-        sb = (SeekBar)findViewById(R.id.seekBar);
+        sb = findViewById(R.id.seekBar);
         mhandler = new Handler();
-        listView = (ListView)findViewById(R.id.listview);
-        no_music = (TextView)findViewById(R.id.textView6);
+        listView = findViewById(R.id.listview);
+        no_music = findViewById(R.id.textView6);
         // The list must exist before LoadApplication runs, since the controls can read it before
         // _addListData replaces it from the background thread.
         listdataMusic = new ArrayList<Item_List_Music>();
@@ -260,7 +260,7 @@ public class Ac_PlayList extends AppCompatActivity {
         adView.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
-                RelativeLayout layoutads = (RelativeLayout)findViewById(R.id.re_ads);
+                RelativeLayout layoutads = findViewById(R.id.re_ads);
                 if (layoutads != null){
                     layoutads.removeAllViews();
                     layoutads.addView(adView);
@@ -275,7 +275,7 @@ public class Ac_PlayList extends AppCompatActivity {
      */
     public void setTextView(int id, String str)
     {
-        TextView tv = (TextView)findViewById(id);
+        TextView tv = findViewById(id);
         try{
             tv.setText(jsonObject.getString(str));
         }catch(Exception e){}
@@ -365,16 +365,16 @@ public class Ac_PlayList extends AppCompatActivity {
             double s = Long.parseLong(size);
             size = "" + size + " Byte";
             if (s > 1024) {
-                s = (double) (s / (double) 1024);
+                s = s / 1024;
                 size = "" + formatter.format(s) + " Kb";
                 if (s > 1024) {
-                    s = (double) (s / (double) 1024);
+                    s = s / 1024;
                     size = "" + formatter.format(s) + " MB";
                     if (s > 1024) {
-                        s = (double) (s / (double) 1024);
+                        s = s / 1024;
                         size = "" + formatter.format(s) + " GB";
                         if (s > 1024) {
-                            s = (double) (s / (double) 1024);
+                            s = s / 1024;
                             size = "" + formatter.format(s) + " TB";
                         }
                     }
@@ -492,12 +492,12 @@ public class Ac_PlayList extends AppCompatActivity {
     {
         AlertDialog.Builder popDialog = new AlertDialog.Builder(Ac_PlayList.this);
         LayoutInflater inflater = (LayoutInflater)getSystemService(LAYOUT_INFLATER_SERVICE);
-        View Viewlayout = inflater.inflate(R.layout.popup_playlist,(ViewGroup)findViewById(R.id.popup_playlist));
+        View Viewlayout = inflater.inflate(R.layout.popup_playlist,findViewById(R.id.popup_playlist));
         popDialog.setView(Viewlayout);
         popDialog.create();
         final AlertDialog ad = popDialog.show();
 
-        RelativeLayout re_addPlaylist = (RelativeLayout)Viewlayout.findViewById(R.id.re_addlist);
+        RelativeLayout re_addPlaylist = Viewlayout.findViewById(R.id.re_addlist);
         re_addPlaylist.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -513,7 +513,7 @@ public class Ac_PlayList extends AppCompatActivity {
             }
         });
 
-        RelativeLayout re_delete = (RelativeLayout)Viewlayout.findViewById(R.id.re_delete);
+        RelativeLayout re_delete = Viewlayout.findViewById(R.id.re_delete);
         re_delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
