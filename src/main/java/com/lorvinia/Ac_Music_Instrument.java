@@ -79,7 +79,7 @@ public class Ac_Music_Instrument extends AppCompatActivity {
         datalist = new ArrayList<>();
         gr = findViewById(R.id.gr);
         SharedPreferences prefs = getSharedPreferences(Config.MY_PREFS_NAME, MODE_PRIVATE);
-        _st = prefs.getInt("str_Type_instrument", 0); //0 is the default value
+        _st = prefs.getInt(CL_Define.str_type_instrument, 0); //0 is the default value
         // Order matters: datalist has to be filled before loadScreen calls datalist.get(_st), or
         // that call fails on an empty list.
         _addDataListView();
@@ -143,7 +143,7 @@ public class Ac_Music_Instrument extends AppCompatActivity {
                     SharedPreferences.Editor editor = getSharedPreferences(Config.MY_PREFS_NAME, MODE_PRIVATE).edit();
                     // The listener reads _st when it is clicked, so the saved value includes any
                     // taps made after loadScreen ran.
-                    editor.putInt("str_Type_instrument", _st);
+                    editor.putInt(CL_Define.str_type_instrument, _st);
                     editor.commit();
                     backtoMain();
                 }

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.lorvinia.Common.CL_Define;
 import com.lorvinia.Language.Lang_common;
 import com.lorvinia.Language.Language_Manager;
 import com.startapp.android.publish.StartAppAd;
@@ -72,7 +73,7 @@ public class Ac_TypeView extends AppCompatActivity {
         _listID.add(R.id.re_type1234);
         SharedPreferences prefs = getSharedPreferences(Config.MY_PREFS_NAME, MODE_PRIVATE);
 
-        final int ist = prefs.getInt("str_Type_View", 0); //0 is the default value.
+        final int ist = prefs.getInt(CL_Define.str_typeview, 0); //0 is the default value.
         // A stored value outside 0 to 10 throws IndexOutOfBoundsException here.
         final RelativeLayout re_choice = findViewById(_listID.get(ist));
         re_choice.setBackgroundColor(Color.parseColor("#1eff00"));
@@ -131,7 +132,7 @@ public class Ac_TypeView extends AppCompatActivity {
                     _nochoiceItem();
                     re.setBackgroundColor(Color.parseColor("#1eff00"));
                     SharedPreferences.Editor editor = getSharedPreferences(Config.MY_PREFS_NAME, MODE_PRIVATE).edit();
-                    editor.putInt("str_Type_View", finalI);
+                    editor.putInt(CL_Define.str_typeview, finalI);
                     // commit writes synchronously, so the choice is already stored if the user
                     // leaves at once.
                     editor.commit();

@@ -293,8 +293,8 @@ public class MainActivity extends AppCompatActivity {
         {//get view data
             // "str_Type_View" is used twice: here as an index into the type images, and in
             // _loadContent to pick the pad layout.
-            SharedPreferences preferences = getSharedPreferences("Mycache", 0);
-            int ist = preferences.getInt("str_Type_View",0);
+            SharedPreferences preferences = getSharedPreferences(Config.MY_PREFS_NAME, MODE_PRIVATE);
+            int ist = preferences.getInt(CL_Define.str_typeview,0);
             Drawable dr = _listDraw.get(ist);
             i_typeview.setImageDrawable(dr);
             i_typeview.setOnClickListener(new View.OnClickListener() {
@@ -355,8 +355,8 @@ public class MainActivity extends AppCompatActivity {
             });
             // Chord and volume are read once here. A change made on the settings screen applies
             // only after this activity is recreated.
-            final int _volume_chords = preferences.getInt("str_Volume_chords",10);
-            final int _id_chords = CL_Define.addListChord().get(preferences.getInt("str_Type_Chords",0)).getId();
+            final int _volume_chords = preferences.getInt(CL_Define.str_volume_chords,10);
+            final int _id_chords = CL_Define.addListChord().get(preferences.getInt(CL_Define.str_type_chords,0)).getId();
 
             i_chords.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -371,7 +371,7 @@ public class MainActivity extends AppCompatActivity {
             });
             // The same "str_Type_instrument" index picks the sound list in _loadContent.
             ArrayList<Item_instrument> _list_instrument = CL_Define.addListInstrument(this);
-            int _st = preferences.getInt("str_Type_instrument",0);
+            int _st = preferences.getInt(CL_Define.str_type_instrument,0);
             Item_instrument _item = _list_instrument.get(_st);
             i_instrument.setImageDrawable(_item.getIcon());
             tv_instrument.setText(_item.getName());
@@ -425,9 +425,9 @@ public class MainActivity extends AppCompatActivity {
      */
     private void _loadContent(){/*create node*/
         RelativeLayout re_content = findViewById(R.id.re_content);
-        SharedPreferences preferences = getSharedPreferences("Mycache", 0);
-        ist_soundNode           = preferences.getInt("str_Type_View",0);
-        type_instrument        = preferences.getInt("str_Type_instrument",0);
+        SharedPreferences preferences = getSharedPreferences(Config.MY_PREFS_NAME, MODE_PRIVATE);
+        ist_soundNode           = preferences.getInt(CL_Define.str_typeview,0);
+        type_instrument        = preferences.getInt(CL_Define.str_type_instrument,0);
         _ListIDSound = new ArrayList<>();
         // Default list. Instrument values outside 0..20 match no branch below and keep it.
         _ListIDSound = CL_Define._listSound01();
@@ -656,7 +656,7 @@ public class MainActivity extends AppCompatActivity {
         share();
     }
     public void rateapp() {
-        goToUrl("http://play.google.com/store/apps/details?id=com.all.musical.instruments");
+        goToUrl(Config.urlrate);
     }
     public void moreApp() {
         goToUrl("https://play.google.com/store/apps/developer?id=Example+Publisher");

@@ -78,7 +78,7 @@ public class Splash extends AppCompatActivity  {
             }
 
             public void onFinish() {
-                getSharedPreferences("Mycache", MODE_PRIVATE).getInt("sta_load", 0);
+                getSharedPreferences(Config.MY_PREFS_NAME, MODE_PRIVATE).getInt("sta_load", 0);
 
                 Intent i=new Intent(getApplicationContext(),MainActivity.class);
                 startActivity(i);

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.lorvinia.Common.CL_Define;
+import com.lorvinia.Config;
 import com.lorvinia.Language.Lang_common;
 import com.lorvinia.Language.Language_Manager;
 import com.lorvinia.MainActivity;
@@ -94,11 +95,11 @@ public class Ac_Chords  extends AppCompatActivity{
         tv_chords=findViewById(R.id.textView22);
         sb_volume=findViewById(R.id.seekBar2);
 
-        SharedPreferences pref = getSharedPreferences("Mycache", MODE_PRIVATE);
+        SharedPreferences pref = getSharedPreferences(Config.MY_PREFS_NAME, MODE_PRIVATE);
         // The stored index is used directly with listdata.get, so it must be below listdata.size()
         // or get throws.
-        sty_chords = pref.getInt("str_Type_Chords", 0);
-        volume_chords=pref.getInt("str_Volume_chords", 10);
+        sty_chords = pref.getInt(CL_Define.str_type_chords, 0);
+        volume_chords=pref.getInt(CL_Define.str_volume_chords, 10);
 
         tv_chords.setText(listdata.get(sty_chords).getName());
 
@@ -123,9 +124,9 @@ public class Ac_Chords  extends AppCompatActivity{
                 // Volume is saved on every change, unlike the chord choice. It only applies the
                 // next time PlayMusicChords starts a player.
                 volume_chords=progress;
-                SharedPreferences pref = getSharedPreferences("Mycache", MODE_PRIVATE);
+                SharedPreferences pref = getSharedPreferences(Config.MY_PREFS_NAME, MODE_PRIVATE);
                 SharedPreferences.Editor editor = pref.edit();
-                editor.putInt("str_Volume_chords", volume_chords);
+                editor.putInt(CL_Define.str_volume_chords, volume_chords);
                 editor.commit();
             }
 
@@ -144,11 +145,11 @@ public class Ac_Chords  extends AppCompatActivity{
         btn_save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences pref = getSharedPreferences("Mycache", MODE_PRIVATE);
+                SharedPreferences pref = getSharedPreferences(Config.MY_PREFS_NAME, MODE_PRIVATE);
                 SharedPreferences.Editor editor = pref.edit();
                 // Only Save persists the chord choice; leaving by back or the back icon keeps the
                 // previously saved value.
-                editor.putInt("str_Type_Chords", sty_chords);
+                editor.putInt(CL_Define.str_type_chords, sty_chords);
                 editor.commit();
 
                 backtoMain();

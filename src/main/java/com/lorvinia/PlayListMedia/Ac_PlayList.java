@@ -39,6 +39,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.lorvinia.Config;
 import com.lorvinia.Language.Lang_common;
 import com.lorvinia.Language.Language_Manager;
 import com.lorvinia.MainActivity;
@@ -245,7 +246,7 @@ public class Ac_PlayList extends AppCompatActivity {
         requestNewInterstitial();
 
         //StartApp
-        StartAppAd.init(this, "YOUR_STARTAPP_DEV_ID", "YOUR_STARTAPP_APP_ID");
+        StartAppAd.init(this, Config.START_APP_DEV_ID, Config.START_APP_ADS_ID);
         startAppAd = new StartAppAd(this);
 
         //Google Ads
