@@ -57,9 +57,6 @@ public class Ac_TypeView extends AppCompatActivity {
             tv.setText(jsonObject.getString(lang.STR_Type_view));
         } catch (Exception e) { }
         _listID = new ArrayList<>();
-        if (_listID.size()> 0) {
-            _listID.clear();
-        }
         _listID.add(R.id.re_type1);
         _listID.add(R.id.re_type2);
         _listID.add(R.id.re_type3);
@@ -143,7 +140,7 @@ public class Ac_TypeView extends AppCompatActivity {
     private void _nochoiceItem() {
         for (int i = 0; i < _listID.size(); i++) {
             RelativeLayout re = findViewById(_listID.get(i));
-            re.setBackgroundColor((Color.WHITE));
+            re.setBackgroundColor(Color.WHITE);
         }
     }
     private void backtoMain() {

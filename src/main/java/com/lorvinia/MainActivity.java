@@ -16,7 +16,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -288,8 +287,7 @@ public class MainActivity extends AppCompatActivity {
                 moreApp();
             }
         });
-        ArrayList<Drawable> _listDraw;
-        _listDraw = CL_Define.listImageType(this);
+        ArrayList<Drawable> _listDraw = CL_Define.listImageType(this);
         {//get view data
             // "str_Type_View" is used twice: here as an index into the type images, and in
             // _loadContent to pick the pad layout.
@@ -428,7 +426,6 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences preferences = getSharedPreferences(Config.MY_PREFS_NAME, MODE_PRIVATE);
         ist_soundNode           = preferences.getInt(CL_Define.str_typeview,0);
         type_instrument        = preferences.getInt(CL_Define.str_type_instrument,0);
-        _ListIDSound = new ArrayList<>();
         // Default list. Instrument values outside 0..20 match no branch below and keep it.
         _ListIDSound = CL_Define._listSound01();
         if (type_instrument == 0){
@@ -550,33 +547,32 @@ public class MainActivity extends AppCompatActivity {
         ArrayList<Integer> _listIDView = CL_Define.getListIDStyle2();
         for (int i = 0; i < _listIDView.size(); i++){
             ImageView iv = findViewById(_listIDView.get(i));
-            final int finalI = i;
             final int finalSoundId;
             int soundId = 0;
             if (ist_soundNode == 4){
-                soundId = _ListIDSound.get(finalI);
+                soundId = _ListIDSound.get(i);
 
             }
             else if (ist_soundNode == 5 ){
                 if (i < 12 ){
-                    soundId = _ListIDSound.get(finalI);
-                }else soundId = _ListIDSound.get(finalI + 12);
+                    soundId = _ListIDSound.get(i);
+                }else soundId = _ListIDSound.get(i + 12);
 
             }else if (ist_soundNode == 6){
                 if (i < 12 ){
-                    soundId = _ListIDSound.get(finalI);
-                }else soundId = _ListIDSound.get(finalI + 24);
+                    soundId = _ListIDSound.get(i);
+                }else soundId = _ListIDSound.get(i + 24);
 
             }else if (ist_soundNode == 7){
-                soundId = _ListIDSound.get(finalI + 12);
+                soundId = _ListIDSound.get(i + 12);
 
             }else if (ist_soundNode == 8){
                 if (i < 12 ){
-                    soundId = _ListIDSound.get(finalI + 12);
-                }else soundId = _ListIDSound.get(finalI + 24);
+                    soundId = _ListIDSound.get(i + 12);
+                }else soundId = _ListIDSound.get(i + 24);
 
             }else if (ist_soundNode == 9){
-                soundId = _ListIDSound.get(finalI + 24);
+                soundId = _ListIDSound.get(i + 24);
 
             }
             // A separate final copy is needed because the anonymous listener can only capture

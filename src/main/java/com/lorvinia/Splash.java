@@ -186,9 +186,7 @@ public class Splash extends AppCompatActivity  {
      * IllegalArgumentException.
      */
     private Integer getPositionY_random() {
-        Random r = new Random();
-        int rand = r.nextInt(height_s-150);
-        return rand;
+        return new Random().nextInt(height_s-150);
     }
 
 

@@ -176,7 +176,7 @@ public class Ac_Chords  extends AppCompatActivity{
 
         // Ads Banner admob
         adView = new AdView(this);
-        adView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
+        adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId("YOUR_ADMOB_BANNER_ID");
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

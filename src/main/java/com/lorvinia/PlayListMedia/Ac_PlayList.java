@@ -24,7 +24,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
@@ -105,8 +104,7 @@ public class Ac_PlayList extends AppCompatActivity {
         // recently added files.
         sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory())));
 
-        Language_Manager  mng = new Language_Manager(Ac_PlayList.this);
-        jsonObject = mng.getLanguageJson();
+        jsonObject = new Language_Manager(Ac_PlayList.this).getLanguageJson();
         setTextView(R.id.textView2, lang.STR_Play_Music);
         setTextView(R.id.textView4, lang.STR_Your_create);
         setTextView(R.id.textView5, lang.STR_Storage);
@@ -364,19 +362,19 @@ public class Ac_PlayList extends AppCompatActivity {
         try {
             NumberFormat formatter = new DecimalFormat("#0.00");
             double s = Long.parseLong(size);
-            size = "" + size + " Byte";
+            size = size + " Byte";
             if (s > 1024) {
                 s = s / 1024;
-                size = "" + formatter.format(s) + " Kb";
+                size = formatter.format(s) + " Kb";
                 if (s > 1024) {
                     s = s / 1024;
-                    size = "" + formatter.format(s) + " MB";
+                    size = formatter.format(s) + " MB";
                     if (s > 1024) {
                         s = s / 1024;
-                        size = "" + formatter.format(s) + " GB";
+                        size = formatter.format(s) + " GB";
                         if (s > 1024) {
                             s = s / 1024;
-                            size = "" + formatter.format(s) + " TB";
+                            size = formatter.format(s) + " TB";
                         }
                     }
                 }
@@ -394,7 +392,7 @@ public class Ac_PlayList extends AppCompatActivity {
         SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy hh:mm aaa");
         String str ="";
         try{
-            str = "" + sdf.format(new Date(d * 1000));
+            str = sdf.format(new Date(d * 1000));
         }catch (Exception ex){}
 
         return str;
@@ -480,8 +478,7 @@ public class Ac_PlayList extends AppCompatActivity {
                     // Position i indexes listdataMusic directly because both adapters are built
                     // over that same list.
                     final Item_List_Music item = listdataMusic.get(i);
-                    final  int position = i;
-                    showDialog(item, position);
+                    showDialog(item, i);
                 }
             });
         }else{
