@@ -126,7 +126,7 @@ public class Ac_PlayList extends AppCompatActivity {
                 re_storage.setBackgroundColor(Color.parseColor("#004a8f"));
                 // Marks the app-folder tab as selected and reloads the list from that source.
                 c_list = 0;
-                new LoadApplication().execute();
+                new LoadListMusic().execute();
             }
         });
 
@@ -137,7 +137,7 @@ public class Ac_PlayList extends AppCompatActivity {
                 re_storage.setBackgroundColor(Color.parseColor("#f59709"));
                 // Marks the storage tab as selected and reloads the list from MediaStore.
                 c_list = 1;
-                new LoadApplication().execute();
+                new LoadListMusic().execute();
             }
         });
 
@@ -234,10 +234,10 @@ public class Ac_PlayList extends AppCompatActivity {
         mhandler = new Handler();
         listView = findViewById(R.id.listview);
         no_music = findViewById(R.id.textView6);
-        // The list must exist before LoadApplication runs, since the controls can read it before
+        // The list must exist before LoadListMusic runs, since the controls can read it before
         // _addListData replaces it from the background thread.
         listdataMusic = new ArrayList<Item_List_Music>();
-        new LoadApplication().execute();
+        new LoadListMusic().execute();
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -521,7 +521,7 @@ public class Ac_PlayList extends AppCompatActivity {
                     Toast.makeText(Ac_PlayList.this,item.getPath(),Toast.LENGTH_LONG).show();
                     ad.dismiss();
                     // Reloads the list so the deleted file drops out of the view.
-                    new LoadApplication().execute();
+                    new LoadListMusic().execute();
                 }catch (Exception e){}
             }
         });
@@ -582,7 +582,7 @@ public class Ac_PlayList extends AppCompatActivity {
      * The progress dialog is shown and dismissed on the UI thread around a background load. The
      * list view is rebuilt only in onPostExecute.
      */
-    private class LoadApplication extends AsyncTask<Void, Void, Void> {
+    private class LoadListMusic extends AsyncTask<Void, Void, Void> {
         private  ProgressDialog progress = null;
         @Override
         protected Void doInBackground(Void... voids) {
