@@ -22,7 +22,6 @@ import com.lorvinia.MainActivity;
 import com.lorvinia.R;
 import com.startapp.android.publish.StartAppAd;
 
-import java.io.InputStream;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
@@ -303,59 +302,11 @@ public class MuntiLanguage extends AppCompatActivity {
 
 
     /**
-     * Same lookup as Language_Manager.getLanguageJson: an unknown code falls back to English, and
-     * any failure returns null.
+     * The language JSON for the stored code, read by Language_Manager: an unknown code falls back
+     * to English, and any failure returns null.
      */
     public JSONObject getLanguageJson() {
-        JSONObject jsonObj = null;
-        SharedPreferences prefs = getSharedPreferences(lang.MY_PREFS_NAME, MODE_PRIVATE);
-        try {
-            InputStream is;
-
-            is = getResources().openRawResource(R.raw.en);
-            InputStream is_en = is;
-
-            String ss_name = prefs.getString(lang.NameJson, "en");
-            if (ss_name.equals("en") ) {
-                is = getResources().openRawResource(R.raw.en);
-            } else if(ss_name.equals("vi")) {
-                is = getResources().openRawResource(R.raw.vi);
-            } else if(ss_name.equals("es")) {
-                is = getResources().openRawResource(R.raw.es);
-            }  else if(ss_name.equals("ja")) {
-                is = getResources().openRawResource(R.raw.ja);
-            }
-
-            else if(ss_name.equals("ru")) {
-                is = getResources().openRawResource(R.raw.ru);
-            }
-            else if(ss_name.equals("zh")) {
-                is = getResources().openRawResource(R.raw.zh);
-            }
-
-            else if(ss_name.equals("fr")) {
-                is = getResources().openRawResource(R.raw.fr);
-            }
-
-            else if(ss_name.equals("id")) {
-                is = getResources().openRawResource(R.raw.id);
-            }
-            else if(ss_name.equals("hi")) {
-                is = getResources().openRawResource(R.raw.hi);
-            }
-
-            byte[] buffer = new byte[is.available()];
-            while (is.read(buffer) != -1) ;
-            is.close();
-            is_en.close();
-
-            String jsontext = new String(buffer);
-            jsonObj = new JSONObject(jsontext);
-
-        } catch (Exception e) {
-
-        }
-        return jsonObj;
+        return new Language_Manager(this).getLanguageJson();
     }
 
 
